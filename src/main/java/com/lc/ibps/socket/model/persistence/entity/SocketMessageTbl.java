@@ -42,7 +42,7 @@ public class SocketMessageTbl extends AbstractPo<String> implements Serializable
 	 * 消息类型
 	 */
 	@NotBlank(message = "{com.lc.ibps.socket.msgType}")
-	@ApiModelProperty(value="消息类型", example="text=文本, audio=音频,file=文件,position=定位,custom=自定义" +
+	@ApiModelProperty(value="消息类型", example="text=文本, audio=音频,file=文件,position=定位,custom=自定义," +
 			"system=系统消息")
 	private String type;
 	/**
