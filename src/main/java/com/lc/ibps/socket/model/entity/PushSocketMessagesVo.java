@@ -10,12 +10,10 @@ import java.util.List;
 /**
  * 用于PUSH推送（多条消息）
  *
+ * Push request carrying several messages for a list of receiving user ids.
  */
 public class PushSocketMessagesVo implements Serializable {
 
-	/**
-	 * Push request carrying several messages for a list of receiving user ids.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	@ApiModelProperty("用户id")

@@ -12,12 +12,10 @@ import java.util.List;
  * <pre>
  * 描述：项目 文件 VO对象
  * </pre>
+ * Holds one date group label together with the files that belong to that group.
  */
 public class SocketFileVo implements Serializable {
 
-	/**
-	 * Holds one date group label together with the files that belong to that group.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	@ApiModelProperty("日期分组")

@@ -12,13 +12,11 @@ import java.util.List;
  * <pre>
  * 描述：项目 消息 VO对象
  * </pre>
+ * Also inherits every message field, yet is used as a date group with its own list of
+ * messages.
  */
 public class SocketMessageVo extends SocketMessagePo implements Serializable {
 
-	/**
-	 * Also inherits every message field, yet is used as a date group with its own list of
-	 * messages.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	@ApiModelProperty("日期分组")

@@ -12,13 +12,11 @@ import org.hibernate.validator.constraints.NotBlank;
 
 /**
  * 文件表
+ * Base table entity for files; the NotBlank fields are checked only where bean validation runs
+ * on the object.
  */
 public class SocketFileTbl extends AbstractPo<String> implements Serializable {
 
-	/**
-	 * Base table entity for files; the NotBlank fields are checked only where bean validation runs
-	 * on the object.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/**

@@ -12,13 +12,11 @@ import org.hibernate.validator.constraints.NotBlank;
 
 /**
  * 消息表
+ * Base table entity for messages; the NotBlank fields are checked only where bean validation
+ * runs on the object.
  */
 public class SocketMessageTbl extends AbstractPo<String> implements Serializable {
 
-	/**
-	 * Base table entity for messages; the NotBlank fields are checked only where bean validation
-	 * runs on the object.
-	 */
 	private static final long serialVersionUID = 1L;
 
 	/**
